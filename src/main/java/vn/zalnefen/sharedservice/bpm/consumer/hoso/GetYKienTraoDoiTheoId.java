@@ -1,0 +1,58 @@
+package vn.zalnefen.sharedservice.bpm.consumer.hoso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getYKienTraoDoiTheoId complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getYKienTraoDoiTheoId">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getYKienTraoDoiTheoId", propOrder = { "arg0" })
+public class GetYKienTraoDoiTheoId {
+
+	// This is an optional Long. Null omits arg0 from the request, and an unset field is null, not
+	// 0.
+	protected Long arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Long }
+	 * 
+	 */
+	public void setArg0(Long value) {
+		this.arg0 = value;
+	}
+
+}

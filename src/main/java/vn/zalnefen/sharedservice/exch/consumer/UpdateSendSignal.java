@@ -1,0 +1,27 @@
+package vn.zalnefen.sharedservice.exch.consumer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper with a single element. Under field access the field name arg0 is also the XML element
+ * name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateSendSignal", propOrder = {
+    "arg0"
+})
+public class UpdateSendSignal {
+
+    protected OnlineRecordSoapList arg0;
+
+    public OnlineRecordSoapList getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(OnlineRecordSoapList value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package vn.zalnefen.sharedservice.test.cmon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDSCoQuanQLTheoCapCoQuanQLIdResponse", propOrder = {
+    "_return"
+})
+public class GetDSCoQuanQLTheoCapCoQuanQLIdResponse {
+
+    // The element name "return" is given here because the Java field cannot use the keyword. Each
+    // return element becomes one list entry, in document order.
+    @XmlElement(name = "return")
+    protected List<CoQuanQuanLySoap> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CoQuanQuanLySoap }
+     * 
+     * 
+     */
+    public List<CoQuanQuanLySoap> getReturn() {
+        // The list is created on first access, so a reply with no entries reads as an empty list,
+        // never null.
+        if (_return == null) {
+            _return = new ArrayList<CoQuanQuanLySoap>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,52 @@
+package vn.zalnefen.sharedservice.test.cmon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDSCongChucResponse", propOrder = {
+    "_return"
+})
+public class GetDSCongChucResponse {
+
+    // Holds one CongChucSoap per return element, kept in the order received.
+    @XmlElement(name = "return")
+    protected List<CongChucSoap> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CongChucSoap }
+     * 
+     * 
+     */
+    public List<CongChucSoap> getReturn() {
+        // Field access lets JAXB leave _return null when no return elements arrive. This check
+        // turns that into an empty list, which the caller may also add to.
+        if (_return == null) {
+            _return = new ArrayList<CongChucSoap>();
+        }
+        return this._return;
+    }
+
+}

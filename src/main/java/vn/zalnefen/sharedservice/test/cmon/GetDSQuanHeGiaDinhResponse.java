@@ -1,0 +1,52 @@
+package vn.zalnefen.sharedservice.test.cmon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDSQuanHeGiaDinhResponse", propOrder = {
+    "_return"
+})
+public class GetDSQuanHeGiaDinhResponse {
+
+    // "return" cannot be a Java identifier, so the element name is mapped onto _return explicitly.
+    @XmlElement(name = "return")
+    protected List<QuanHeGiaDinhSoap> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link QuanHeGiaDinhSoap }
+     * 
+     * 
+     */
+    public List<QuanHeGiaDinhSoap> getReturn() {
+        // A null field is replaced by a fresh list once, and that list is reused, so later calls
+        // return the same instance.
+        if (_return == null) {
+            _return = new ArrayList<QuanHeGiaDinhSoap>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,41 @@
+package vn.zalnefen.sharedservice.test.cmon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDanTocTheoId", propOrder = {
+    "arg0"
+})
+public class GetDanTocTheoId {
+
+    // Boxed so that absence can be represented. A null value is not marshalled, and an absent arg0
+    // unmarshals to null.
+    protected Long arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setArg0(Long value) {
+        this.arg0 = value;
+    }
+
+}
