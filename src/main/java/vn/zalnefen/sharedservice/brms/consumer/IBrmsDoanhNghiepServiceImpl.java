@@ -14,7 +14,7 @@ import javax.jws.WebService;
  */
 @WebService(serviceName = "BrmsDoanhNghiepServiceImplService",
       portName = "BrmsDoanhNghiepServiceImplPort",
-      targetNamespace = "http://shareservice.brms.example/",
+      targetNamespace = "http://shareservice.brms.softech.vn/",
       endpointInterface = "vn.zalnefen.sharedservice.brms.consumer.IBrmsDoanhNghiepService")
 
 public class IBrmsDoanhNghiepServiceImpl implements IBrmsDoanhNghiepService {

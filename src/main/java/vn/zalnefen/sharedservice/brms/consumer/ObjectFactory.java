@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import vn.zalnefen.sharedservice.csms.consumer.SystemException;
+
 @XmlRegistry
 public class ObjectFactory {
 
