@@ -11,6 +11,7 @@ import vn.zalnefen.sharedservice.brms.consumer.IBrmsDoanhNghiepServiceImpl;
 import vn.zalnefen.sharedservice.csms.consumer.ICSMSServiceImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl1;
+import vn.zalnefen.sharedservice.exch.consumer.IExchDocumentServiceImpl;
 import vn.zalnefen.sharedservice.masobiennhan.MaBienNhanImplPortTypeImpl;
 
 /**
@@ -32,6 +33,7 @@ public class StandInServices {
 		publish(Constaints.WSDL_DLMS_URL, new ServiceSoapImpl());
 		publish(dlmsSoap12Url(), new ServiceSoapImpl1(), SOAPBinding.SOAP12HTTP_BINDING);
 		publish(Constaints.WSDL_BRMS_URL, new IBrmsDoanhNghiepServiceImpl());
+		publish(Constaints.WSDL_EXCH_URL, new IExchDocumentServiceImpl());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */
