@@ -29,11 +29,10 @@ public class IBrmsService extends Service {
 		try {
 			url = new URL(Constaints.WSDL_BPM_UENGINE_URL);
 		} catch (MalformedURLException e) {
-			// The logged address is a fixed literal, not the configured value that failed to
-			// parse, and the failure is logged only at INFO.
+			// The failure is logged only at INFO.
 			Logger.getLogger(IBrmsService.class.getName())
 					.log(Level.INFO, "Can not initialize the default wsdl from {0}",
-							"http://qa.bpm-portal.example/uengine-ws/services/IBrmsPort?wsdl");
+							Constaints.WSDL_BPM_UENGINE_URL);
 		}
 		WSDL_LOCATION = url;
 	}
