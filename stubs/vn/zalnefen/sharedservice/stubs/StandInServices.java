@@ -8,6 +8,7 @@ import javax.xml.ws.soap.SOAPBinding;
 
 import vn.zalnefen.sharedservice.Constaints;
 import vn.zalnefen.sharedservice.brms.consumer.IBrmsDoanhNghiepServiceImpl;
+import vn.zalnefen.sharedservice.bpm.consumer.uengine.IBrmsImpl;
 import vn.zalnefen.sharedservice.csms.consumer.ICSMSServiceImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl1;
@@ -34,6 +35,7 @@ public class StandInServices {
 		publish(dlmsSoap12Url(), new ServiceSoapImpl1(), SOAPBinding.SOAP12HTTP_BINDING);
 		publish(Constaints.WSDL_BRMS_URL, new IBrmsDoanhNghiepServiceImpl());
 		publish(Constaints.WSDL_EXCH_URL, new IExchDocumentServiceImpl());
+		publish(Constaints.WSDL_BPM_UENGINE_URL, new IBrmsImpl());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */
