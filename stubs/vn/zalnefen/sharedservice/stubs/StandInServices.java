@@ -7,6 +7,7 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPBinding;
 
 import vn.zalnefen.sharedservice.Constaints;
+import vn.zalnefen.sharedservice.cmon.consumer.document.IDocumentServiceImpl;
 import vn.zalnefen.sharedservice.csms.consumer.ICSMSServiceImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl1;
@@ -28,6 +29,7 @@ public class StandInServices {
 		}
 		publish(Constaints.WSDL_MASOBIENNHAN_URL, new MaBienNhanImplPortTypeImpl());
 		publish(Constaints.WSDL_CSMS_URL, new ICSMSServiceImpl());
+		publish(Constaints.WSDL_CMON_DOCUMENT_URL, new IDocumentServiceImpl());
 		publish(Constaints.WSDL_DLMS_URL, new ServiceSoapImpl());
 		publish(dlmsSoap12Url(), new ServiceSoapImpl1(), SOAPBinding.SOAP12HTTP_BINDING);
 	}

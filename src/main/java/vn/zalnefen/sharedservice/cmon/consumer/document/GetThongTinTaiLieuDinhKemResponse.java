@@ -1,4 +1,4 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -6,12 +6,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for getTailieuDinhKemTheoPhienBanResponse complex type.
+ * <p>Java class for getThongTinTaiLieuDinhKemResponse complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="getTailieuDinhKemTheoPhienBanResponse">
+ * &lt;complexType name="getThongTinTaiLieuDinhKemResponse">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,12 +25,12 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getTailieuDinhKemTheoPhienBanResponse", propOrder = { "_return" })
-public class GetTailieuDinhKemTheoPhienBanResponse {
+@XmlType(name = "getThongTinTaiLieuDinhKemResponse", propOrder = { "_return" })
+public class GetThongTinTaiLieuDinhKemResponse {
 
-	// The field is called _return because return is a Java keyword. The annotation restores the
-	// element name return, and propOrder refers to the Java name. A null value means the response
-	// carried no return element, which minOccurs 0 permits.
+	// The field is called _return because return is a Java keyword. The annotation maps it back to
+	// the return element, and propOrder uses the Java name. Null means the response held no return
+	// element, which the schema allows.
 	@XmlElement(name = "return")
 	protected TaiLieuDinhKem _return;
 

@@ -1,4 +1,4 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -6,12 +6,12 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for getPhienBanMoiNhatTheoTTHC2GiayToResponse complex type.
+ * <p>Java class for getTailieuDinhKemTheoPhienBanResponse complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="getPhienBanMoiNhatTheoTTHC2GiayToResponse">
+ * &lt;complexType name="getTailieuDinhKemTheoPhienBanResponse">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,8 +25,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getPhienBanMoiNhatTheoTTHC2GiayToResponse", propOrder = { "_return" })
-public class GetPhienBanMoiNhatTheoTTHC2GiayToResponse {
+@XmlType(name = "getTailieuDinhKemTheoPhienBanResponse", propOrder = { "_return" })
+public class GetTailieuDinhKemTheoPhienBanResponse {
 
 	// The field is called _return because return is a Java keyword. The annotation restores the
 	// element name return, and propOrder refers to the Java name. A null value means the response

@@ -1,16 +1,16 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for getDanhMucGiayTheoId complex type.
+ * <p>Java class for getIDTTHC2GiayTo complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="getDanhMucGiayTheoId">
+ * &lt;complexType name="getIDTTHC2GiayTo">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,8 +25,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getDanhMucGiayTheoId", propOrder = { "arg0", "arg1" })
-public class GetDanhMucGiayTheoId {
+@XmlType(name = "getIDTTHC2GiayTo", propOrder = { "arg0", "arg1" })
+public class GetIDTTHC2GiayTo {
 
 	// Both arguments are optional Longs, and a null one leaves its element out rather than sending
 	// 0. propOrder writes arg0 before arg1, so the two values must not be swapped.

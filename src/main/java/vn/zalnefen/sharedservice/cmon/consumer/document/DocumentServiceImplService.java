@@ -1,4 +1,4 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -11,8 +11,9 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
+import vn.zalnefen.sharedservice.Constaints;
+
 @WebServiceClient(name = "DocumentServiceImplService", 
-                  wsdlLocation = "http://localhost:8080/cmon-app-portlet/services/DocumentServiceImplPort?wsdl",
                   targetNamespace = "http://document.provider.cmon.sharedservice.zalnefen.vn/") 
 public class DocumentServiceImplService extends Service {
 
@@ -29,13 +30,13 @@ public class DocumentServiceImplService extends Service {
         // assigned exactly once whether or not the URL parses.
         URL url = null;
         try {
-            url = new URL("http://localhost:8080/cmon-app-portlet/services/DocumentServiceImplPort?wsdl");
+            url = new URL(Constaints.WSDL_CMON_DOCUMENT_URL);
         } catch (MalformedURLException e) {
             // A malformed URL is only logged at INFO. WSDL_LOCATION then stays null, and the
             // no-argument constructor passes that null on.
             Logger.getLogger(DocumentServiceImplService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "http://localhost:8080/cmon-app-portlet/services/DocumentServiceImplPort?wsdl");
+                     "Can not initialize the default wsdl from {0}", Constaints.WSDL_CMON_DOCUMENT_URL);
         }
         WSDL_LOCATION = url;
     }

@@ -1,16 +1,16 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for doDeleteById complex type.
+ * <p>Java class for getTailieuDinhKemBoiId complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="doDeleteById">
+ * &lt;complexType name="getTailieuDinhKemBoiId">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -24,12 +24,12 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "doDeleteById", propOrder = { "arg0" })
-public class DoDeleteById {
+@XmlType(name = "getTailieuDinhKemBoiId", propOrder = { "arg0" })
+public class GetTailieuDinhKemBoiId {
 
-	// This is the only argument of the doDeleteById request, and it is optional. As a Long, a null
-	// value leaves the element out of the message instead of sending 0. The name arg0 has to stay
-	// as it is to match the schema element.
+	// This is the only argument of the request, and it is optional. As a Long, a null value leaves
+	// the element out rather than sending 0. The name arg0 has to stay as it is to match the
+	// schema element.
 	protected Long arg0;
 
 	/**

@@ -1,16 +1,16 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for getPhienBanMoiNhatTheoTTHC2GiayTo complex type.
+ * <p>Java class for getThongTinTaiLieuDinhKem complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="getPhienBanMoiNhatTheoTTHC2GiayTo">
+ * &lt;complexType name="getThongTinTaiLieuDinhKem">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,9 +25,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getPhienBanMoiNhatTheoTTHC2GiayTo", propOrder = { "arg0",
-		"arg1" })
-public class GetPhienBanMoiNhatTheoTTHC2GiayTo {
+@XmlType(name = "getThongTinTaiLieuDinhKem", propOrder = { "arg0", "arg1" })
+public class GetThongTinTaiLieuDinhKem {
 
 	// Both arguments are optional Longs, so a null one omits its element instead of sending 0.
 	// propOrder fixes the wire order as arg0 then arg1, so passing the values the other way round

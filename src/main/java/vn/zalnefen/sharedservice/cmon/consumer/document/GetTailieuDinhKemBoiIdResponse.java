@@ -1,4 +1,4 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

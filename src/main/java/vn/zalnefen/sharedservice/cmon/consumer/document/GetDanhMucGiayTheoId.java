@@ -1,16 +1,16 @@
-package vn.zalnefen.sharedservice.test.document;
+package vn.zalnefen.sharedservice.cmon.consumer.document;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for getThongTinTaiLieuDinhKem complex type.
+ * <p>Java class for getDanhMucGiayTheoId complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * &lt;complexType name="getThongTinTaiLieuDinhKem">
+ * &lt;complexType name="getDanhMucGiayTheoId">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
@@ -25,12 +25,11 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getThongTinTaiLieuDinhKem", propOrder = { "arg0", "arg1" })
-public class GetThongTinTaiLieuDinhKem {
+@XmlType(name = "getDanhMucGiayTheoId", propOrder = { "arg0", "arg1" })
+public class GetDanhMucGiayTheoId {
 
-	// Both arguments are optional Longs, so a null one omits its element instead of sending 0.
-	// propOrder fixes the wire order as arg0 then arg1, so passing the values the other way round
-	// changes the request.
+	// Both arguments are optional Longs, and a null one leaves its element out rather than sending
+	// 0. propOrder writes arg0 before arg1, so the two values must not be swapped.
 	protected Long arg0;
 	protected Long arg1;
 
