@@ -7,6 +7,7 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPBinding;
 
 import vn.zalnefen.sharedservice.Constaints;
+import vn.zalnefen.sharedservice.cmon.consumer.citizen.ICitizenServiceImpl;
 import vn.zalnefen.sharedservice.csms.consumer.ICSMSServiceImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl1;
@@ -30,6 +31,7 @@ public class StandInServices {
 		publish(Constaints.WSDL_CSMS_URL, new ICSMSServiceImpl());
 		publish(Constaints.WSDL_DLMS_URL, new ServiceSoapImpl());
 		publish(dlmsSoap12Url(), new ServiceSoapImpl1(), SOAPBinding.SOAP12HTTP_BINDING);
+		publish(Constaints.WSDL_CMON_CITIZEN_URL, new ICitizenServiceImpl());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */

@@ -1,4 +1,4 @@
-package vn.zalnefen.sharedservice.test.cmon;
+package vn.zalnefen.sharedservice.cmon.consumer.citizen;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
