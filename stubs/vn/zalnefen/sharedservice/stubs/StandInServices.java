@@ -30,6 +30,8 @@ public class StandInServices {
 		publish(Constaints.WSDL_CSMS_URL, new ICSMSServiceImpl());
 		publish(Constaints.WSDL_DLMS_URL, new ServiceSoapImpl());
 		publish(dlmsSoap12Url(), new ServiceSoapImpl1(), SOAPBinding.SOAP12HTTP_BINDING);
+		publish(Constaints.WSDL_BPM_HOSO_URL, new HoSoServiceStandIn());
+		publish(Constaints.WSDL_CMON_THAMSO_URL, new ThamSoServiceStandIn());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */

@@ -1,0 +1,26 @@
+package vn.zalnefen.sharedservice.cmon.consumer.thamso;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getValueResponse", propOrder = { "_return" })
+public class GetValueResponse
+{
+
+	@XmlElement(name = "return")
+	protected String _return;
+
+	public String getReturn()
+	{
+		return _return;
+	}
+
+	public void setReturn(String value)
+	{
+		this._return = value;
+	}
+
+}

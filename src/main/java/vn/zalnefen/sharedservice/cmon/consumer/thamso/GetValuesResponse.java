@@ -1,0 +1,28 @@
+package vn.zalnefen.sharedservice.cmon.consumer.thamso;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getValuesResponse", propOrder = { "_return" })
+public class GetValuesResponse
+{
+
+	@XmlElement(name = "return")
+	protected List<String> _return;
+
+	public List<String> getReturn()
+	{
+		if (_return == null)
+		{
+			_return = new ArrayList<String>();
+		}
+		return this._return;
+	}
+
+}

@@ -1,0 +1,44 @@
+package vn.zalnefen.sharedservice.cmon.consumer.thamso;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import vn.zalnefen.sharedservice.stubs.StandInServices;
+
+public class ThamSoServiceImplServiceTest {
+
+	private static IThamSoService port;
+
+	@BeforeClass
+	public static void startServices() {
+		StandInServices.start();
+		port = new ThamSoServiceImplService().getThamSoServiceImplPort();
+	}
+
+	@Test
+	public void valuesAreReadByKey() {
+		assertEquals("15", port.getValue("soNgayXuLy"));
+		assertNull(port.getValue("khongCo"));
+		assertEquals(Arrays.asList("15", "Bo phan mot cua"), port.getValues(Arrays.asList("soNgayXuLy", "donViTiepNhan")));
+	}
+
+	@Test
+	public void anhXaAreReadByInput() {
+		AnhXaInput cccd = new AnhXaInput();
+		cccd.setDauVao("CCCD");
+		assertEquals("Can cuoc cong dan", port.getAnhXa(cccd).getKetQua());
+
+		AnhXaInput hc = new AnhXaInput();
+		hc.setDauVao("HC");
+		List<AnhXaSoap> anhXas = port.getAnhXas(Arrays.asList(cccd, hc));
+		assertEquals(2, anhXas.size());
+		assertEquals("HC", anhXas.get(1).getDauVao());
+		assertEquals("Ho chieu", anhXas.get(1).getKetQua());
+	}
+}
