@@ -11,6 +11,7 @@ import vn.zalnefen.sharedservice.brms.consumer.IBrmsDoanhNghiepServiceImpl;
 import vn.zalnefen.sharedservice.bpm.consumer.uengine.IBrmsImpl;
 import vn.zalnefen.sharedservice.cmon.consumer.document.IDocumentServiceImpl;
 import vn.zalnefen.sharedservice.cmon.consumer.citizen.ICitizenServiceImpl;
+import vn.zalnefen.sharedservice.cmon.consumer.form.IFormServiceImpl;
 import vn.zalnefen.sharedservice.csms.consumer.ICSMSServiceImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl;
 import vn.zalnefen.sharedservice.dlms.consumer.ServiceSoapImpl1;
@@ -40,6 +41,7 @@ public class StandInServices {
 		publish(Constaints.WSDL_EXCH_URL, new IExchDocumentServiceImpl());
 		publish(Constaints.WSDL_BPM_UENGINE_URL, new IBrmsImpl());
 		publish(Constaints.WSDL_CMON_CITIZEN_URL, new ICitizenServiceImpl());
+		publish(Constaints.WSDL_CMON_FORM_URL, new IFormServiceImpl());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */

@@ -32,6 +32,10 @@ public class DoiTuongSuDungSoap {
         this.id = value;
     }
 
+    public String getMa() {
+        return ma;
+    }
+
     public void setMa(String value) {
         this.ma = value;
     }

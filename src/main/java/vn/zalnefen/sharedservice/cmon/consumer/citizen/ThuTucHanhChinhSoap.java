@@ -82,6 +82,10 @@ public class ThuTucHanhChinhSoap {
         this.linhVucThucHien = value;
     }
 
+    public String getMa() {
+        return ma;
+    }
+
     public void setMa(String value) {
         this.ma = value;
     }

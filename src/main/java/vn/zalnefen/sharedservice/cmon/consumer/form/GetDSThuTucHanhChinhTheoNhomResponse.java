@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import vn.zalnefen.sharedservice.cmon.consumer.citizen.ThuTucHanhChinhSoap;
+
 /**
  * <p>
  * Java class for getDSThuTucHanhChinhTheoNhomResponse complex type.

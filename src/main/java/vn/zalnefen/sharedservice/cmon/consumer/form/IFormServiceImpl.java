@@ -6,6 +6,11 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
+import vn.zalnefen.sharedservice.cmon.consumer.citizen.DoiTuongSuDungSoap;
+import vn.zalnefen.sharedservice.cmon.consumer.citizen.ThuTucHanhChinhSoap;
+import vn.zalnefen.sharedservice.cmon.consumer.document.TaiLieuChungThucSoap;
+import vn.zalnefen.sharedservice.cmon.consumer.document.TaiLieuDinhKem;
+
 /**
  * Stub implementation of the form service that returns fixed sample data.
  */
