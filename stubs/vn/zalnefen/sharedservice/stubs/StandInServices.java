@@ -40,6 +40,7 @@ public class StandInServices {
 		publish(Constaints.WSDL_EXCH_URL, new IExchDocumentServiceImpl());
 		publish(Constaints.WSDL_BPM_UENGINE_URL, new IBrmsImpl());
 		publish(Constaints.WSDL_CMON_CITIZEN_URL, new ICitizenServiceImpl());
+		publish(Constaints.WSDL_CMON_OFFICER_URL, new OfficerServiceStandIn());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */

@@ -48,6 +48,10 @@ public class CongChucSoap {
         this.gioiTinhId = value;
     }
 
+    public String getHoVaTen() {
+        return hoVaTen;
+    }
+
     public void setHoVaTen(String value) {
         this.hoVaTen = value;
     }

@@ -1,0 +1,22 @@
+package vn.zalnefen.sharedservice.cmon.consumer.officer;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import vn.zalnefen.sharedservice.stubs.StandInServices;
+
+public class OfficerServiceTest {
+
+	@BeforeClass
+	public static void startServices() {
+		StandInServices.start();
+	}
+
+	@Test
+	public void officerLookUpByUserIdReturnsTheCitizenEndpointsOfficer() {
+		IOfficerService port = new OfficerServiceImplService().getOfficerServiceImplPort();
+		assertEquals("HoVaTen629651049", port.getCongChucTheoUserId(Long.valueOf(1)).getHoVaTen());
+	}
+}
