@@ -44,6 +44,7 @@ public class StandInServices {
 		publish(Constaints.WSDL_BPM_HOSO_URL, new HoSoServiceStandIn());
 		publish(Constaints.WSDL_CMON_THAMSO_URL, new ThamSoServiceStandIn());
 		publish(Constaints.WSDL_CMON_FORM_URL, new IFormServiceImpl());
+		publish(Constaints.WSDL_CMON_OFFICER_URL, new OfficerServiceStandIn());
 	}
 
 	/** The WSDL URL of the dlms SOAP 1.2 port ServiceSoap12, beside the ServiceSoap port. */
