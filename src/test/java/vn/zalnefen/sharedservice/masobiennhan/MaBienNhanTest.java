@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class MaBienNhanTest {
@@ -16,7 +17,7 @@ public class MaBienNhanTest {
 
     @Test
     public void receiptNumberAndTokenCrossTheWire() {
-        MaBienNhanImplPortType port = new MaBienNhanImpl().getMaBienNhanImplPort();
+        MaBienNhanImplPortType port = WebserviceFactory.getCapMaSoBienNhanService();
 
         KetQua ketQua = port.getMaBienNhan("token", "donvi", "dichvu", true);
         assertEquals("Mabiennhan1876174624", ketQua.getMabiennhan());

@@ -8,6 +8,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class BrmsDoanhNghiepServiceTest {
@@ -17,7 +18,7 @@ public class BrmsDoanhNghiepServiceTest {
     @BeforeClass
     public static void publish() {
         StandInServices.start();
-        port = new BrmsDoanhNghiepServiceImplService().getBrmsDoanhNghiepServiceImplPort();
+        port = WebserviceFactory.getBrmsService();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class CsmsTest {
@@ -18,7 +19,7 @@ public class CsmsTest {
 
     @Test
     public void addAndUpdateCitizenCrossTheWire() throws SystemException_Exception {
-        ICSMSService port = new CSMSServiceImplService().getCSMSServiceImplPort();
+        ICSMSService port = WebserviceFactory.getCsmsService();
         CongDanSoap sent = new CongDanSoap();
         sent.setHo("Nguyen");
 

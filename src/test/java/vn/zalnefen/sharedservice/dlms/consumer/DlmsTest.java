@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class DlmsTest {
@@ -19,7 +20,7 @@ public class DlmsTest {
 
     @Test
     public void soap11PortAnswersWithQualifiedElements() {
-        ServiceSoap port = new Service().getServiceSoap();
+        ServiceSoap port = WebserviceFactory.getDlmsService();
 
         assertEquals("_return-1618962799", port.getTrangThaiHoSo("MaDK1"));
         List<HoSoMotCua> hoSo = port.getHoSoMotCua().getHoSoMotCua();

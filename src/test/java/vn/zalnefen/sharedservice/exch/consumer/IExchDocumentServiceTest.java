@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class IExchDocumentServiceTest {
@@ -15,7 +16,7 @@ public class IExchDocumentServiceTest {
     @BeforeClass
     public static void start() {
         StandInServices.start();
-        port = new ExchDocumentServiceImplService().getExchDocumentServiceImplPort();
+        port = WebserviceFactory.getExchService();
     }
 
     @Test

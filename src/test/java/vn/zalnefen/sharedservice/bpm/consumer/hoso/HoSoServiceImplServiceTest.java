@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class HoSoServiceImplServiceTest {
@@ -17,7 +18,7 @@ public class HoSoServiceImplServiceTest {
 	@BeforeClass
 	public static void startServices() {
 		StandInServices.start();
-		port = new HoSoServiceImplService().getHoSoServiceImplPort();
+		port = WebserviceFactory.getHoSoService();
 	}
 
 	@Test

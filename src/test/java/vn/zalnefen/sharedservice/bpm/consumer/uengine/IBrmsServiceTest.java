@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class IBrmsServiceTest {
@@ -20,7 +21,7 @@ public class IBrmsServiceTest {
 	@BeforeClass
 	public static void start() {
 		StandInServices.start();
-		port = new IBrmsService().getIBrmsPort();
+		port = WebserviceFactory.getUengineService();
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class CitizenServiceTest {
@@ -17,7 +18,7 @@ public class CitizenServiceTest {
 	}
 
 	private static ICitizenService port() {
-		return new CitizenServiceImplService().getCitizenServiceImplPort();
+		return WebserviceFactory.getCmonService();
 	}
 
 	@Test

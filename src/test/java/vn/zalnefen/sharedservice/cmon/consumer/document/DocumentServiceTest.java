@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class DocumentServiceTest {
@@ -16,7 +17,7 @@ public class DocumentServiceTest {
 	@BeforeClass
 	public static void start() {
 		StandInServices.start();
-		port = new DocumentServiceImplService().getDocumentServiceImplPort();
+		port = WebserviceFactory.getDocService();
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import vn.zalnefen.sharedservice.cmon.consumer.document.TaiLieuDinhKem;
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class FormServiceTest {
@@ -16,7 +17,7 @@ public class FormServiceTest {
 	@BeforeClass
 	public static void start() {
 		StandInServices.start();
-		port = new FormServiceImplService().getFormServiceImplPort();
+		port = WebserviceFactory.getFormService();
 	}
 
 	@Test

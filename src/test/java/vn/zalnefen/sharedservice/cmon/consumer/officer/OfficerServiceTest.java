@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class OfficerServiceTest {
@@ -16,7 +17,7 @@ public class OfficerServiceTest {
 
 	@Test
 	public void officerLookUpByUserIdReturnsTheCitizenEndpointsOfficer() {
-		IOfficerService port = new OfficerServiceImplService().getOfficerServiceImplPort();
+		IOfficerService port = WebserviceFactory.getOfficerService();
 		assertEquals("HoVaTen629651049", port.getCongChucTheoUserId(Long.valueOf(1)).getHoVaTen());
 	}
 }

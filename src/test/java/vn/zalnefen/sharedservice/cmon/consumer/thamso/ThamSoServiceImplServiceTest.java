@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.zalnefen.sharedservice.WebserviceFactory;
 import vn.zalnefen.sharedservice.stubs.StandInServices;
 
 public class ThamSoServiceImplServiceTest {
@@ -18,7 +19,7 @@ public class ThamSoServiceImplServiceTest {
 	@BeforeClass
 	public static void startServices() {
 		StandInServices.start();
-		port = new ThamSoServiceImplService().getThamSoServiceImplPort();
+		port = WebserviceFactory.getThamSoService();
 	}
 
 	@Test
