@@ -7,14 +7,6 @@ public class SystemException_Exception extends java.lang.Exception {
 
     private SystemException systemException;
 
-    public SystemException_Exception() {
-        super();
-    }
-
-    public SystemException_Exception(String message) {
-        super(message);
-    }
-
     public SystemException_Exception(String message, SystemException systemException) {
         super(message);
         this.systemException = systemException;
