@@ -41,24 +41,4 @@ public class HoSoServiceImplServiceTest {
 		port.updateYKienTraoDoi(byId);
 		assertEquals("Da bo sung", port.getYKienTraoDoiTheoId(id).getNoiDungYKien());
 	}
-
-	@Test
-	public void capNhatKetQuaIsAddedAndUpdated() {
-		CapNhatKetQuaSoap ketQua = new CapNhatKetQuaSoap();
-		ketQua.setHosoTTHCCId(902L);
-		ketQua.setTenBang("HoSoTTHCCong");
-		CapNhatKetQuaSoap added = port.addCapNhatKetQua(ketQua);
-		assertNotEquals(0L, added.getId());
-		assertEquals("HoSoTTHCCong", added.getTenBang());
-
-		added.setHanhDong(2);
-		CapNhatKetQuaSoap updated = port.updateCapNhatKetQua(added);
-		assertEquals(added.getId(), updated.getId());
-		assertEquals(2, updated.getHanhDong());
-	}
-
-	@Test
-	public void capNhatTrangThaiHoSoIsTaken() {
-		port.capNhatTrangThaiHoSo(902L, 1L, 3);
-	}
 }

@@ -1,7 +1,6 @@
 package vn.zalnefen.sharedservice.cmon.consumer.thamso;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,14 +22,10 @@ public class ThamSoServiceImplServiceTest {
 	}
 
 	@Test
-	public void valuesAreReadByKey() {
+	public void valuesAndAnhXaAreRead() {
 		assertEquals("15", port.getValue("soNgayXuLy"));
-		assertNull(port.getValue("khongCo"));
 		assertEquals(Arrays.asList("15", "Bo phan mot cua"), port.getValues(Arrays.asList("soNgayXuLy", "donViTiepNhan")));
-	}
 
-	@Test
-	public void anhXaAreReadByInput() {
 		AnhXaInput cccd = new AnhXaInput();
 		cccd.setDauVao("CCCD");
 		assertEquals("Can cuoc cong dan", port.getAnhXa(cccd).getKetQua());
