@@ -8,7 +8,6 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceFeature;
 
 import vn.zalnefen.sharedservice.Constaints;
 
@@ -32,10 +31,6 @@ public class Service extends javax.xml.ws.Service {
         WSDL_LOCATION = url;
     }
 
-    public Service(URL wsdlLocation) {
-        super(wsdlLocation, SERVICE);
-    }
-
     public Service(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
@@ -49,19 +44,9 @@ public class Service extends javax.xml.ws.Service {
         return super.getPort(ServiceSoap, ServiceSoap.class);
     }
 
-    @WebEndpoint(name = "ServiceSoap")
-    public ServiceSoap getServiceSoap(WebServiceFeature... features) {
-        return super.getPort(ServiceSoap, ServiceSoap.class, features);
-    }
-
     @WebEndpoint(name = "ServiceSoap12")
     public ServiceSoap getServiceSoap12() {
         return super.getPort(ServiceSoap12, ServiceSoap.class);
-    }
-
-    @WebEndpoint(name = "ServiceSoap12")
-    public ServiceSoap getServiceSoap12(WebServiceFeature... features) {
-        return super.getPort(ServiceSoap12, ServiceSoap.class, features);
     }
 
 }

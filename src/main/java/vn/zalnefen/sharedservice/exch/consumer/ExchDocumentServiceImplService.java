@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceFeature;
 
 import vn.zalnefen.sharedservice.Constaints;
 
@@ -32,10 +31,6 @@ public class ExchDocumentServiceImplService extends Service {
         WSDL_LOCATION = url;
     }
 
-    public ExchDocumentServiceImplService(URL wsdlLocation) {
-        super(wsdlLocation, SERVICE);
-    }
-
     public ExchDocumentServiceImplService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
@@ -47,11 +42,6 @@ public class ExchDocumentServiceImplService extends Service {
     @WebEndpoint(name = "ExchDocumentServiceImplPort")
     public IExchDocumentService getExchDocumentServiceImplPort() {
         return super.getPort(ExchDocumentServiceImplPort, IExchDocumentService.class);
-    }
-
-    @WebEndpoint(name = "ExchDocumentServiceImplPort")
-    public IExchDocumentService getExchDocumentServiceImplPort(WebServiceFeature... features) {
-        return super.getPort(ExchDocumentServiceImplPort, IExchDocumentService.class, features);
     }
 
 }

@@ -31,7 +31,7 @@ public class DlmsTest {
 
     @Test
     public void soap12PortAnswersFromItsOwnEndpoint() throws Exception {
-        ServiceSoap port = new Service(new URL(StandInServices.dlmsSoap12Url())).getServiceSoap12();
+        ServiceSoap port = new Service(new URL(StandInServices.dlmsSoap12Url()), Service.SERVICE).getServiceSoap12();
 
         assertEquals("_return2045836384", port.getTrangThaiHoSo("MaDK1"));
         assertEquals("MaDK1-931793135", port.layTrangThaiHoSoDNG("MaDK1").getHoSoMotCua().get(0).getMaDK1());
